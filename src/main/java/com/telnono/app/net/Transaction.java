@@ -2,8 +2,8 @@ package com.telnono.app.net;
 
 import com.telnono.app.tool.StaticUtil;
 
-import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 import java.net.URLEncoder;
 import java.util.List;
 
@@ -24,7 +24,7 @@ public class Transaction {
 				}
 				form.append(URLEncoder.encode(bean.getName(), "UTF-8")).append('=').append(URLEncoder.encode(bean.getValue(), "UTF-8"));
 			}
-			HttpURLConnection conn = (HttpURLConnection) new URL(serviceUrl).openConnection();
+			URLConnection conn = new URL(serviceUrl).openConnection();
 			conn.setDoOutput(true);
 			conn.getOutputStream().write(form.toString().getBytes("UTF-8"));
 			return new String(conn.getInputStream().readAllBytes(), "UTF-8");
